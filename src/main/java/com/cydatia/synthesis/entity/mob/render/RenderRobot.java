@@ -1,0 +1,39 @@
+package com.cydatia.synthesis.entity.mob.render;
+
+import com.cydatia.synthesis.entity.mob.EntityRobot;
+import com.cydatia.synthesis.entity.mob.model.ModelRobot;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SideOnly(Side.CLIENT)
+public class RenderRobot extends RenderLiving<EntityRobot> {
+
+
+    public RenderRobot (RenderManager renderManager)
+    {
+        // Uses ModelRobot with a shadow size of 0.1.
+        super(renderManager, new ModelRobot(), 0.1F);
+    }
+
+    @Nonnull
+    @Override
+    protected ResourceLocation func_110775_a(@Nonnull EntityRobot penguin) {
+        String name = penguin.func_70005_c_().toLowerCase().trim();
+        return penguin.func_70631_g_() ? this.getPenguinTexture("robot") : this.getPenguinTexture("robot");
+    }
+
+    /**
+     * Builds synthesis:textures/entity/robot/<fileName>.png. For example, "robot" gives
+     * synthesis:textures/entity/robot/robot.png.
+     */
+    private ResourceLocation getPenguinTexture(String fileName) {
+        return new ResourceLocation("synthesis", "textures/entity/robot/" + fileName + ".png");
+    }
+
+}
