@@ -10,11 +10,18 @@ import com.cydatia.synthesis.blocks.photobioreactor.TileEntityBioreactor;
 import com.cydatia.synthesis.crafting.BioreactorHandler;
 import com.cydatia.synthesis.crafting.ExtractorHandler;
 import com.cydatia.synthesis.crafting.GenomeEditorHandler;
+import com.cydatia.synthesis.entity.mob.EntityFloran;
+import com.cydatia.synthesis.entity.mob.EntityRat;
+import com.cydatia.synthesis.entity.mob.EntityRobot;
+import com.cydatia.synthesis.entity.mob.EntityUnicorn;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -34,6 +41,16 @@ public class CommonProxy {
         GameRegistry.registerTileEntity(TileEntityBioreactor.class, "synthesis_blockbioreactor");
         GameRegistry.registerTileEntity(TileEntityGenomeEditor.class, "synthesis_blockgenomeeditor");
         GameRegistry.registerTileEntity(TileEntityFermenter.class, "synthesis_blockfermenter");
+
+        // Summoned by these registry names, e.g. synthesis:rat.
+        registerEntity(EntityUnicorn.class, "unicorn", 0);
+        registerEntity(EntityRat.class, "rat", 1);
+        registerEntity(EntityFloran.class, "floran", 2);
+        registerEntity(EntityRobot.class, "robot", 3);
+    }
+    private static void registerEntity(Class<? extends Entity> entityClass, String name, int id)
+    {
+        EntityRegistry.registerModEntity(new ResourceLocation(ModSynthesis.MODID, name), entityClass, ModSynthesis.MODID + "." + name, id, ModSynthesis.instance, 64, 3, true);
     }
     public void init(FMLInitializationEvent e)
     {

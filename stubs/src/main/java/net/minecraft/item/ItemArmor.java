@@ -1,0 +1,76 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor: a piece of one armour material for one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+    private static final int[] field_77882_bY = {13, 15, 16, 11};
+    public final EntityEquipmentSlot field_77881_a;
+    public final int field_77879_b;
+    public final int field_77880_c;
+    private final ItemArmor.ArmorMaterial field_82809_c;
+
+    public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+        this.field_82809_c = material;
+        this.field_77881_a = slot;
+        this.field_77880_c = renderIndex;
+        this.field_77879_b = material.func_78044_b(slot);
+        this.func_77656_e(material.func_78046_a(slot));
+        this.field_77777_bU = 1;
+    }
+
+    public ItemArmor.ArmorMaterial func_82812_d() {
+        return field_82809_c;
+    }
+
+    /** The material's repair item, at its metadata, repairs this piece. */
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return field_82809_c.getRepairItemStack().func_77969_a(repair);
+    }
+
+    public static class ArmorMaterial {
+        private final String name;
+        private final String textureName;
+        private final int maxDamageFactor;
+        private final int[] damageReductionAmounts;
+        private final int enchantability;
+        private final SoundEvent soundEvent;
+        private final float toughness;
+        private ItemStack repairMaterial = ItemStack.field_190927_a;
+
+        public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+            this.name = name;
+            this.textureName = textureName;
+            this.maxDamageFactor = maxDamageFactor;
+            this.damageReductionAmounts = damageReductionAmounts;
+            this.enchantability = enchantability;
+            this.soundEvent = soundEvent;
+            this.toughness = toughness;
+        }
+
+        public int func_78046_a(EntityEquipmentSlot slot) {
+            return field_77882_bY[slot.func_188454_b()] * maxDamageFactor;
+        }
+
+        public int func_78044_b(EntityEquipmentSlot slot) {
+            return damageReductionAmounts[slot.func_188454_b()];
+        }
+
+        public String func_179242_c() {
+            return textureName;
+        }
+
+        public ArmorMaterial setRepairItem(ItemStack stack) {
+            if (!repairMaterial.func_190926_b()) {
+                throw new IllegalStateException("Repair material of " + name + " is already set");
+            }
+            this.repairMaterial = stack;
+            return this;
+        }
+
+        public ItemStack getRepairItemStack() {
+            return repairMaterial;
+        }
+    }
+}

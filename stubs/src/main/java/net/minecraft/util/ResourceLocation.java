@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation: a lower-case "namespace:path" name.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+    protected final String field_110626_a;
+    protected final String field_110625_b;
+
+    public ResourceLocation(String name) {
+        this(name.indexOf(':') < 0 ? "minecraft" : name.substring(0, name.indexOf(':')), name.substring(name.indexOf(':') + 1));
+    }
+
+    public ResourceLocation(String namespace, String path) {
+        this.field_110626_a = namespace.isEmpty() ? "minecraft" : namespace.toLowerCase(Locale.ROOT);
+        this.field_110625_b = path.toLowerCase(Locale.ROOT);
+    }
+
+    public String func_110624_b() {
+        return field_110626_a;
+    }
+
+    public String func_110623_a() {
+        return field_110625_b;
+    }
+
+    @Override
+    public String toString() {
+        return field_110626_a + ":" + field_110625_b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && other.toString().equals(toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public int compareTo(ResourceLocation other) {
+        return toString().compareTo(other.toString());
+    }
+}

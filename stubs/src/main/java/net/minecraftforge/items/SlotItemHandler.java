@@ -1,0 +1,35 @@
+// Stand-in for Forge's SlotItemHandler: a container slot backed by an item handler's slot.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+    private final IItemHandler itemHandler;
+    private final int index;
+
+    public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+        super(null, index, x, y);
+        this.itemHandler = itemHandler;
+        this.index = index;
+    }
+
+    @Override
+    public ItemStack func_75211_c() {
+        return itemHandler.getStackInSlot(index);
+    }
+
+    @Override
+    public void func_75215_d(ItemStack stack) {
+        ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+    }
+
+    @Override
+    public void func_75218_e() {
+    }
+
+    @Override
+    public int func_178170_b(ItemStack stack) {
+        return itemHandler.getSlotLimit(index);
+    }
+}
