@@ -40,6 +40,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
+    public CreativeTabs func_149708_J() {
+        return field_149772_a;
+    }
+
     public boolean hasTileEntity(IBlockState state) {
         return false;
     }

@@ -92,7 +92,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-        if (tab == field_77701_a) {
+        if (tab == func_77640_w()) {
             items.add(new ItemStack(this));
         }
     }
