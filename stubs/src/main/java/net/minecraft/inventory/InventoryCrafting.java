@@ -23,11 +23,6 @@ public class InventoryCrafting implements IInventory {
     }
 
     @Override
-    public ItemStack func_70298_a(int index, int count) {
-        return field_70466_a.get(index).func_77979_a(count);
-    }
-
-    @Override
     public void func_70299_a(int index, ItemStack stack) {
         field_70466_a.set(index, stack);
     }

@@ -8,13 +8,11 @@ public class ItemArmor extends Item {
     private static final int[] field_77882_bY = {13, 15, 16, 11};
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
     private final ItemArmor.ArmorMaterial field_82809_c;
 
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.field_82809_c = material;
         this.field_77881_a = slot;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.func_77656_e(material.func_78046_a(slot));
         this.field_77777_bU = 1;
@@ -31,22 +29,15 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmounts;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
-        private final float toughness;
         private ItemStack repairMaterial = ItemStack.field_190927_a;
 
+        /** The stand-in draws, enchants and plays nothing, so only durability and protection are kept. */
         public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmounts = damageReductionAmounts;
-            this.enchantability = enchantability;
-            this.soundEvent = soundEvent;
-            this.toughness = toughness;
         }
 
         public int func_78046_a(EntityEquipmentSlot slot) {
@@ -55,10 +46,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(EntityEquipmentSlot slot) {
             return damageReductionAmounts[slot.func_188454_b()];
-        }
-
-        public String func_179242_c() {
-            return textureName;
         }
 
         public ArmorMaterial setRepairItem(ItemStack stack) {

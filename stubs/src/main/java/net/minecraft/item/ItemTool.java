@@ -3,15 +3,11 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
     protected final Item.ToolMaterial field_77862_b;
-    protected float field_77865_bY;
-    protected float field_185065_c;
 
-    protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
+    protected ItemTool(Item.ToolMaterial material) {
         this.field_77862_b = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
-        this.field_77865_bY = attackDamage + material.func_78000_c();
-        this.field_185065_c = attackSpeed;
     }
 
     public String func_77861_e() {

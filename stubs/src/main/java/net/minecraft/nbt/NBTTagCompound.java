@@ -27,10 +27,6 @@ public class NBTTagCompound extends NBTBase {
         field_74784_a.put(key, value);
     }
 
-    public boolean func_74764_b(String key) {
-        return field_74784_a.containsKey(key);
-    }
-
     private Number number(String key) {
         Object value = field_74784_a.get(key);
         return value instanceof Number ? (Number) value : 0;

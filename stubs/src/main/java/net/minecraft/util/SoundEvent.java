@@ -7,9 +7,4 @@ public class SoundEvent {
     public SoundEvent(ResourceLocation name) {
         this.field_187506_b = name;
     }
-
-    @Override
-    public String toString() {
-        return field_187506_b.toString();
-    }
 }

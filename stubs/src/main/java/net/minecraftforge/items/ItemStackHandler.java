@@ -84,7 +84,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     }
 
     public void deserializeNBT(NBTTagCompound compound) {
-        stacks = NonNullList.func_191197_a(compound.func_74764_b("Size") ? compound.func_74762_e("Size") : stacks.size(), ItemStack.field_190927_a);
+        stacks = NonNullList.func_191197_a(compound.func_74762_e("Size"), ItemStack.field_190927_a);
         NBTTagList items = compound.func_150295_c("Items", 10);
         for (int i = 0; i < items.func_74745_c(); i++) {
             NBTTagCompound item = items.func_150305_b(i);

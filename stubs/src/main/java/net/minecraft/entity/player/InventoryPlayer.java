@@ -14,10 +14,8 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     private final List<NonNullList<ItemStack>> field_184440_g = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
     }
 
     public ItemStack func_70448_g() {
@@ -38,11 +36,6 @@ public class InventoryPlayer implements IInventory {
             index -= list.size();
         }
         return ItemStack.field_190927_a;
-    }
-
-    @Override
-    public ItemStack func_70298_a(int index, int count) {
-        return func_70301_a(index).func_77979_a(count);
     }
 
     @Override

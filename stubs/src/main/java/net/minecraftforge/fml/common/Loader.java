@@ -14,7 +14,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.jar.JarEntry;
@@ -104,7 +104,7 @@ public class Loader {
     /** Like Forge's scan of mod files: classes outside the stand-in that name @Mod or its nested annotations. */
     private static List<Class<?>> annotatedClasses() throws IOException, ClassNotFoundException {
         Path self = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().getPath()).toAbsolutePath();
-        List<String> names = new ArrayList<>();
+        List<Class<?>> classes = new ArrayList<>();
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
             Path path = Paths.get(entry).toAbsolutePath();
             if (path.equals(self) || !Files.exists(path)) {
@@ -113,34 +113,26 @@ public class Loader {
             if (Files.isDirectory(path)) {
                 try (Stream<Path> files = Files.walk(path)) {
                     for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-                        if (namesMod(Files.readAllBytes(file))) {
-                            names.add(path.relativize(file).toString());
-                        }
+                        addIfNamesMod(classes, path.relativize(file).toString().replace('\\', '/'), Files.newInputStream(file));
                     }
                 }
             } else {
                 try (JarFile jar = new JarFile(path.toFile())) {
-                    for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
-                        JarEntry file = entries.nextElement();
-                        try (InputStream in = jar.getInputStream(file)) {
-                            if (file.getName().endsWith(".class") && namesMod(readAll(in))) {
-                                names.add(file.getName());
-                            }
-                        }
+                    for (JarEntry file : Collections.list(jar.entries())) {
+                        addIfNamesMod(classes, file.getName(), jar.getInputStream(file));
                     }
                 }
             }
         }
-        List<Class<?>> classes = new ArrayList<>();
-        for (String name : names) {
-            String className = name.substring(0, name.length() - ".class".length()).replace('/', '.').replace('\\', '.');
-            classes.add(Class.forName(className, false, Loader.class.getClassLoader()));
-        }
         return classes;
     }
 
-    private static boolean namesMod(byte[] classFile) {
-        return new String(classFile, StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod");
+    private static void addIfNamesMod(List<Class<?>> classes, String name, InputStream in) throws IOException, ClassNotFoundException {
+        try (InputStream classFile = in) {
+            if (name.endsWith(".class") && new String(readAll(classFile), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod")) {
+                classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader()));
+            }
+        }
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -22,7 +22,7 @@ public class EventBus {
         }
     }
 
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Object[] listener : listeners) {
             Method method = (Method) listener[1];
             if (method.getParameterTypes()[0].isInstance(event) && acceptsType(method.getGenericParameterTypes()[0], event)) {
@@ -35,7 +35,6 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 
     private static boolean acceptsType(Type parameter, Event event) {
