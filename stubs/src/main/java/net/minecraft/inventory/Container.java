@@ -16,10 +16,6 @@ public abstract class Container {
         return slot;
     }
 
-    public Slot func_75139_a(int index) {
-        return field_75151_b.get(index);
-    }
-
     public abstract boolean func_75145_c(EntityPlayer player);
 
     /** Shift-click on a slot; a container that moves nothing returns an empty stack. */

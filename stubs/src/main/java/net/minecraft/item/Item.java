@@ -52,10 +52,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public boolean func_77614_k() {
-        return field_77787_bX;
-    }
-
     public Item func_77625_d(int maxStackSize) {
         this.field_77777_bU = maxStackSize;
         return this;
@@ -77,10 +73,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77642_a(Item containerItem) {
         this.field_77700_c = containerItem;
         return this;
-    }
-
-    public Item func_77668_q() {
-        return field_77700_c;
     }
 
     /** Forge: what stays in the crafting grid after this stack is used up. */

@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ItemArmor.ArmorMaterial func_82812_d() {
-        return field_82809_c;
-    }
-
     /** The material's repair item, at its metadata, repairs this piece. */
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
         return field_82809_c.getRepairItemStack().func_77969_a(repair);

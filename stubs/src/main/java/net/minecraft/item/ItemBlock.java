@@ -12,10 +12,6 @@ public class ItemBlock extends Item {
         Item.field_179220_a.put(block, this);
     }
 
-    public Block func_179223_d() {
-        return field_150939_a;
-    }
-
     @Override
     public CreativeTabs func_77640_w() {
         return field_150939_a.func_149708_J();
