@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.cydatia.synthesis.items.DNATemplateType;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -102,9 +105,11 @@ class ItemsTest {
         assertEquals("\u00a77Phaeodactylum tricornutum", tooltip(ItemsRegister.ALGAE, 0).get(0));
         assertEquals("\u00a77Ceriporiopsis subvermispora", tooltip(ItemsRegister.FUNGI, 0).get(0));
         assertEquals("\u00a7eModification 'Chymosin'", tooltip(ItemsRegister.MOSS, 4).get(1));
+        assertEquals(Arrays.asList("\u00a77Physcomitrella patens"), tooltip(ItemsRegister.MOSS, 7));
         assertEquals("\u00a77Arthrospira platensis", tooltip(ItemsRegister.CELL_CULTURE_DISH, 2).get(0));
         assertEquals("\u00a77Cow", tooltip(ItemsRegister.PROTEIN_TEMPLATE, 3).get(0));
         assertEquals("\u00a77Slime", tooltip(ItemsRegister.PROTEIN_TEMPLATE, 7).get(0));
+        assertEquals("cow", DNATemplateType.COW.func_176610_l());
         assertEquals("\u00a7cInactive", tooltip(ItemsRegister.WAND, 0).get(0));
         assertEquals("item.flour.flour", new ItemStack(ItemsRegister.FLOUR, 1, 0).func_77977_a());
         assertEquals("item.flour.dough", new ItemStack(ItemsRegister.FLOUR, 1, 1).func_77977_a());

@@ -22,6 +22,7 @@ public enum DNATemplateType implements IStringSerializable{
 
     DNATemplateType(int meta, String text) {
         this.meta = meta;
+        this.name = name().toLowerCase();
         this.text = text;
     }
 

@@ -26,12 +26,15 @@ public class ItemMoss extends Item {
 
   /**
    * First line is the species and is shown for every stack. Second line is the modification chosen
-   * by damage.
+   * by damage, left out when no modification has that damage.
    */
   @Override
   public void func_77624_a(ItemStack stack, @Nullable World playerIn, List<String> tooltip, ITooltipFlag advanced) {
     tooltip.add(TextFormatting.GRAY + "Physcomitrella patens");
-    tooltip.add(TextFormatting.YELLOW + MossType.getByMeta(stack.func_77960_j()).getText());
+    MossType type = MossType.getByMeta(stack.func_77960_j());
+    if(type != null) {
+      tooltip.add(TextFormatting.YELLOW + type.getText());
+    }
   }
 
   /**
