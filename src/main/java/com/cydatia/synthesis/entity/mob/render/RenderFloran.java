@@ -23,16 +23,15 @@ public class RenderFloran extends RenderLiving<EntityFloran> {
 
     @Nonnull
     @Override
-    protected ResourceLocation func_110775_a(@Nonnull EntityFloran penguin) {
-        String name = penguin.func_70005_c_().toLowerCase().trim();
-        return penguin.func_70631_g_() ? this.getPenguinTexture("floran") : this.getPenguinTexture("floran");
+    protected ResourceLocation func_110775_a(@Nonnull EntityFloran entity) {
+        return entity.func_70631_g_() ? this.getTexture("floran") : this.getTexture("floran");
     }
 
     /**
      * Builds synthesis:textures/entity/floran/<fileName>.png. For example, "floran" gives
      * synthesis:textures/entity/floran/floran.png.
      */
-    private ResourceLocation getPenguinTexture(String fileName) {
+    private ResourceLocation getTexture(String fileName) {
         return new ResourceLocation("synthesis", "textures/entity/floran/" + fileName + ".png");
     }
 

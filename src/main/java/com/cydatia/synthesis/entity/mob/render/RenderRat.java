@@ -22,8 +22,8 @@ public class RenderRat extends RenderLiving<EntityRat> {
 
     @Nonnull
     @Override
-    protected ResourceLocation func_110775_a(@Nonnull EntityRat penguin) {
-        String name = penguin.func_70005_c_().toLowerCase().trim();
+    protected ResourceLocation func_110775_a(@Nonnull EntityRat entity) {
+        String name = entity.func_70005_c_().toLowerCase().trim();
         // The name is lower-cased and trimmed first, so matching ignores case and surrounding
         // spaces. Two names share one texture, a third name gets its own, and any other name falls
         // back to rat.
@@ -31,15 +31,15 @@ public class RenderRat extends RenderLiving<EntityRat> {
         {
             if (name.equals("brimwald"))
             {
-                return this.getPenguinTexture("brimwald");
+                return this.getTexture("brimwald");
             }
             else
             {
-                return penguin.func_70631_g_() ? this.getPenguinTexture("rat") : this.getPenguinTexture("rat");
+                return entity.func_70631_g_() ? this.getTexture("rat") : this.getTexture("rat");
             }
         }
         else {
-            return this.getPenguinTexture("quillan");
+            return this.getTexture("quillan");
         }
 
     }
@@ -48,7 +48,7 @@ public class RenderRat extends RenderLiving<EntityRat> {
      * Files come from synthesis:textures/entity/rat/. For example, "rat" resolves to rat.png in
      * that folder.
      */
-    private ResourceLocation getPenguinTexture(String fileName) {
+    private ResourceLocation getTexture(String fileName) {
         return new ResourceLocation("synthesis", "textures/entity/rat/" + fileName + ".png");
     }
 

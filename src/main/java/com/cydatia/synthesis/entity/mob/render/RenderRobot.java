@@ -23,16 +23,15 @@ public class RenderRobot extends RenderLiving<EntityRobot> {
 
     @Nonnull
     @Override
-    protected ResourceLocation func_110775_a(@Nonnull EntityRobot penguin) {
-        String name = penguin.func_70005_c_().toLowerCase().trim();
-        return penguin.func_70631_g_() ? this.getPenguinTexture("robot") : this.getPenguinTexture("robot");
+    protected ResourceLocation func_110775_a(@Nonnull EntityRobot entity) {
+        return entity.func_70631_g_() ? this.getTexture("robot") : this.getTexture("robot");
     }
 
     /**
      * Builds synthesis:textures/entity/robot/<fileName>.png. For example, "robot" gives
      * synthesis:textures/entity/robot/robot.png.
      */
-    private ResourceLocation getPenguinTexture(String fileName) {
+    private ResourceLocation getTexture(String fileName) {
         return new ResourceLocation("synthesis", "textures/entity/robot/" + fileName + ".png");
     }
 

@@ -23,25 +23,25 @@ public class RenderUnicorn extends RenderLiving<EntityUnicorn> {
 
     @Nonnull
     @Override
-    protected ResourceLocation func_110775_a(@Nonnull EntityUnicorn penguin) {
-        String name = penguin.func_70005_c_().toLowerCase().trim();
+    protected ResourceLocation func_110775_a(@Nonnull EntityUnicorn entity) {
+        String name = entity.func_70005_c_().toLowerCase().trim();
         // Matching is done on the lower-cased, trimmed name, so the special names work regardless
         // of case or surrounding spaces.
         if (!name.equals("quillan") && !name.equals("quillanfox"))
         {
             if (name.equals("brimwald"))
             {
-                return this.getPenguinTexture("brimwald");
+                return this.getTexture("brimwald");
             }
             else
             {
                 // For any other name, func_70631_g_ decides the texture: true picks horse_gray and
                 // false picks horse_white.
-                return penguin.func_70631_g_() ? this.getPenguinTexture("horse_gray") : this.getPenguinTexture("horse_white");
+                return entity.func_70631_g_() ? this.getTexture("horse_gray") : this.getTexture("horse_white");
             }
         }
         else {
-            return this.getPenguinTexture("quillan");
+            return this.getTexture("quillan");
         }
 
     }
@@ -50,7 +50,7 @@ public class RenderUnicorn extends RenderLiving<EntityUnicorn> {
      * No domain is given, so the path resolves in the default minecraft namespace rather than in
      * synthesis. The special-name textures must therefore exist there as well.
      */
-    private ResourceLocation getPenguinTexture(String fileName) {
+    private ResourceLocation getTexture(String fileName) {
         return new ResourceLocation("textures/entity/horse/" + fileName + ".png");
     }
 
