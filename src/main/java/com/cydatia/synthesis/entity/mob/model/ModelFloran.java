@@ -256,16 +256,16 @@ public class ModelFloran extends ModelBase {
         float divisor = 1.0f;
         // Adding pi puts the right arm half a cycle behind the left arm. The factor 2.0 * 0.5 is
         // 1.0, so at a limbSwingAmount of 1 the arms reach about ±1.0 rad.
-        this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f / divisor;
+        this.bipedRightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f / divisor;
         this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f / divisor;
         // The legs reach ±1.4 rad at a limbSwingAmount of 1. The right leg is in phase with the
         // left arm, giving the opposite-limb walk.
         this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount / divisor;
-        this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount / divisor;
+        this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount / divisor;
         // This must stay identical to the upper leg formulas, or the two boxes of each leg come
         // apart while walking.
         this.bipedRightLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount / divisor;
-        this.bipedLeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount / divisor;
+        this.bipedLeftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1.4f * limbSwingAmount / divisor;
         // The idle sway is added after the walk swing so it rides on top of it. It reaches ±0.05
         // rad with a period of about 2π / 0.067 ≈ 94 ticks. The arms get opposite signs, so they
         // drift in opposite directions.

@@ -120,8 +120,8 @@ public class ModelRobot extends ModelBase {
         // the opposite sign. The peak swing is 0.6 rad times limbSwingAmount. At limbSwing 0 and
         // amount 1, legs 1 and 4 sit at +0.6 and legs 2 and 3 at -0.6.
         this.leg1_base.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F) * 0.6F * limbSwingAmount / divisor;
-        this.leg2_base.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F + 3.1415927F) * 0.6F * limbSwingAmount / divisor;
+        this.leg2_base.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F + (float) Math.PI) * 0.6F * limbSwingAmount / divisor;
         this.leg4_base.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F) * 0.6F * limbSwingAmount / divisor;
-        this.leg3_base.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F + 3.1415927F) * 0.6F * limbSwingAmount / divisor;
+        this.leg3_base.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.7662F + (float) Math.PI) * 0.6F * limbSwingAmount / divisor;
     }
 }
