@@ -47,7 +47,7 @@ public class ItemsRegister {
 	public static Item MOSSFUEL = new ItemSimple("moss_fuel");
 	public static Item CELL_CULTURE_DISH = new ItemCellCultureDish();
 	public static Item DNA_ANALYZER = new ItemPortableDNASequencer();
-	public static Item PROTEIN_TEMPLATE = new ItemDNATemplate();
+	public static Item DNA_TEMPLATE = new ItemDNATemplate();
 	public static Item MORTAR_WITH_PESTLE = new ItemMortarWithPestle();
 	public static Item BLADE = new ItemBlade();
 	public static Item CHITIN_PICKAXE = new ItemChitinPickaxe("pickaxe",ItemChitinPickaxe.toolMaterial);
@@ -90,7 +90,7 @@ public class ItemsRegister {
 	    setRegister(MOSSFUEL);
 	    setRegister(CELL_CULTURE_DISH);
 	    setRegister(DNA_ANALYZER);
-	    setRegister(PROTEIN_TEMPLATE);
+	    setRegister(DNA_TEMPLATE);
 	    setRegister(MORTAR_WITH_PESTLE);
 	    setRegister(BLADE);
 	    setRegister(CHITIN_PICKAXE);
@@ -155,7 +155,7 @@ public class ItemsRegister {
 		Item cultureDish = ItemsRegister.CELL_CULTURE_DISH;
 		Item moss = ItemsRegister.MOSS;
 		Item flour = ItemsRegister.FLOUR;
-		Item dnaTemplate = ItemsRegister.PROTEIN_TEMPLATE;
+		Item dnaTemplate = ItemsRegister.DNA_TEMPLATE;
 		// Metadata equals the enum ordinal, so reordering CellCultureDishType constants changes
 		// which model existing stacks show. For example, a constant BLUE at ordinal 1 would map
 		// metadata 1 to the registry name plus "_blue".

@@ -49,7 +49,7 @@ class ItemsTest {
         NonNullList<ItemStack> listed = NonNullList.func_191196_a();
         ModSynthesis.tabSynthesis.func_78018_a(listed);
         assertEquals(4, count(listed, ItemsRegister.CELL_CULTURE_DISH));
-        assertEquals(5, count(listed, ItemsRegister.PROTEIN_TEMPLATE));
+        assertEquals(5, count(listed, ItemsRegister.DNA_TEMPLATE));
         assertEquals(5, count(listed, ItemsRegister.MOSS));
         assertEquals(2, count(listed, ItemsRegister.FLOUR));
         assertEquals(1, count(listed, ItemsRegister.CHEESE));
@@ -107,8 +107,8 @@ class ItemsTest {
         assertEquals("\u00a7eModification 'Chymosin'", tooltip(ItemsRegister.MOSS, 4).get(1));
         assertEquals(Arrays.asList("\u00a77Physcomitrella patens"), tooltip(ItemsRegister.MOSS, 7));
         assertEquals("\u00a77Arthrospira platensis", tooltip(ItemsRegister.CELL_CULTURE_DISH, 2).get(0));
-        assertEquals("\u00a77Cow", tooltip(ItemsRegister.PROTEIN_TEMPLATE, 3).get(0));
-        assertEquals("\u00a77Slime", tooltip(ItemsRegister.PROTEIN_TEMPLATE, 7).get(0));
+        assertEquals("\u00a77Cow", tooltip(ItemsRegister.DNA_TEMPLATE, 3).get(0));
+        assertEquals("\u00a77Slime", tooltip(ItemsRegister.DNA_TEMPLATE, 7).get(0));
         assertEquals("cow", DNATemplateType.COW.func_176610_l());
         assertEquals("\u00a7cInactive", tooltip(ItemsRegister.WAND, 0).get(0));
         assertEquals("item.flour.flour", new ItemStack(ItemsRegister.FLOUR, 1, 0).func_77977_a());

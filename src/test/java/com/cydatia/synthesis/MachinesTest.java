@@ -89,7 +89,7 @@ class MachinesTest {
 
     static Stream<Arguments> recipes() {
         ItemStack commonMoss = new ItemStack(ItemsRegister.MOSS, 1, 0);
-        ItemStack template = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, DNATemplateType.COW.getMeta());
+        ItemStack template = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, DNATemplateType.COW.getMeta());
         return Stream.of(
                 Arguments.of(BlockGERegister.BIOREACTOR, new ItemStack[] {new ItemStack(ItemsRegister.CELL_CULTURE_DISH, 2, CellCultureDishType.ALGAE.ordinal())}, "1xsynthesis:algae@0"),
                 Arguments.of(BlockGERegister.GENOME_EDITOR, new ItemStack[] {template, commonMoss}, "1xsynthesis:moss@4"),
@@ -117,7 +117,7 @@ class MachinesTest {
     void inputsWithoutAResultOrAFullOutputGiveNothing() {
         World world = new World(false);
         TileEntityGenomeEditor editor = place(world, BlockGERegister.GENOME_EDITOR);
-        editor.inventory.setStackInSlot(0, new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, DNATemplateType.SHEEP.getMeta()));
+        editor.inventory.setStackInSlot(0, new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, DNATemplateType.SHEEP.getMeta()));
         editor.inventory.setStackInSlot(1, new ItemStack(ItemsRegister.MOSS, 1, 0));
         TileEntityBioreactor reactor = place(new World(false), BlockGERegister.BIOREACTOR);
         reactor.inventory.setStackInSlot(0, new ItemStack(ItemsRegister.CELL_CULTURE_DISH, 1, CellCultureDishType.ALGAE.ordinal()));

@@ -29,7 +29,7 @@ public class GenomeEditorHandler extends MachineHandler {
         for (DNATemplateType template : DNATemplateType.values()) {
             for (MossType moss : MossType.values()) {
                 if (moss.name().equals(template.name())) {
-                    add(new ItemStack(ItemsRegister.MOSS, 1, moss.ordinal()), new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, template.getMeta()), commonMoss);
+                    add(new ItemStack(ItemsRegister.MOSS, 1, moss.ordinal()), new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, template.getMeta()), commonMoss);
                 }
             }
         }

@@ -37,9 +37,9 @@ public class RightClickEntityEvent {
                 // hand. Any other pair of items does nothing.
                 if (player.func_184614_ca().func_77973_b() instanceof ItemPortableDNASequencer && player.func_184614_ca().func_77973_b() == ItemsRegister.DNA_ANALYZER && player.func_184592_cb().func_77973_b() == Items.field_151121_aF)
                 {
-                    // A slime yields metadata 0 of the protein template, while the cow branch
+                    // A slime yields metadata 0 of the DNA template, while the cow branch
                     // yields 3.
-                    ItemStack template = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, 0);
+                    ItemStack template = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, 0);
                     // The drop spawns at the target's block position, not at the player.
                     EntityItem entity = new EntityItem(player.func_130014_f_(), target.func_180425_c().func_177958_n(), target.func_180425_c().func_177956_o(), target.func_180425_c().func_177952_p(), template);
                     player.func_130014_f_().func_72838_d(entity);
@@ -56,7 +56,7 @@ public class RightClickEntityEvent {
 
                 if (player.func_184614_ca().func_77973_b() instanceof ItemPortableDNASequencer && player.func_184614_ca().func_77973_b() == ItemsRegister.DNA_ANALYZER && player.func_184592_cb().func_77973_b() == Items.field_151121_aF)
                 {
-                    ItemStack stack = new ItemStack(ItemsRegister.PROTEIN_TEMPLATE, 1, 3);
+                    ItemStack stack = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, 3);
                     EntityItem entity = new EntityItem(player.func_130014_f_(), target.func_180425_c().func_177958_n(), target.func_180425_c().func_177956_o(), target.func_180425_c().func_177952_p(), stack);
                     player.func_130014_f_().func_72838_d(entity);
                     player.func_184592_cb().func_190918_g(1);
