@@ -1,6 +1,7 @@
 package com.cydatia.synthesis.events;
 
 import com.cydatia.synthesis.ItemsRegister;
+import com.cydatia.synthesis.items.DNATemplateType;
 import com.cydatia.synthesis.items.ItemPortableDNASequencer;
 
 import net.minecraft.entity.Entity;
@@ -28,8 +29,6 @@ public class RightClickEntityEvent {
             EntityPlayer player = event.getEntityPlayer();
             Entity target = event.getTarget();
 
-            event.getWorld();
-
             if (target instanceof EntitySlime) {
 
 
@@ -37,9 +36,8 @@ public class RightClickEntityEvent {
                 // hand. Any other pair of items does nothing.
                 if (player.func_184614_ca().func_77973_b() instanceof ItemPortableDNASequencer && player.func_184614_ca().func_77973_b() == ItemsRegister.DNA_ANALYZER && player.func_184592_cb().func_77973_b() == Items.field_151121_aF)
                 {
-                    // A slime yields metadata 0 of the DNA template, while the cow branch
-                    // yields 3.
-                    ItemStack template = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, 0);
+                    // A slime yields the SLIME DNA template, while the cow branch yields COW.
+                    ItemStack template = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, DNATemplateType.SLIME.getMeta());
                     // The drop spawns at the target's block position, not at the player.
                     EntityItem entity = new EntityItem(player.func_130014_f_(), target.func_180425_c().func_177958_n(), target.func_180425_c().func_177956_o(), target.func_180425_c().func_177952_p(), template);
                     player.func_130014_f_().func_72838_d(entity);
@@ -56,7 +54,7 @@ public class RightClickEntityEvent {
 
                 if (player.func_184614_ca().func_77973_b() instanceof ItemPortableDNASequencer && player.func_184614_ca().func_77973_b() == ItemsRegister.DNA_ANALYZER && player.func_184592_cb().func_77973_b() == Items.field_151121_aF)
                 {
-                    ItemStack stack = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, 3);
+                    ItemStack stack = new ItemStack(ItemsRegister.DNA_TEMPLATE, 1, DNATemplateType.COW.getMeta());
                     EntityItem entity = new EntityItem(player.func_130014_f_(), target.func_180425_c().func_177958_n(), target.func_180425_c().func_177956_o(), target.func_180425_c().func_177952_p(), stack);
                     player.func_130014_f_().func_72838_d(entity);
                     player.func_184592_cb().func_190918_g(1);
