@@ -54,16 +54,11 @@ public class GuiProxy implements IGuiHandler {
             // This GUI builds its own client-side container from the same tile entity.
             return new GuiGrayContainer(containerTileEntity, new ContainerGrayContainer(player.field_71071_by, containerTileEntity));
         }else if(te instanceof TileEntityBioreactor){
-            // Looks up the same position a second time. The cast holds because the instanceof
-            // check just passed on that position.
-            TileEntityBioreactor teB = (TileEntityBioreactor)world.func_175625_s(new BlockPos(x, y, z));
-            return new GuiBioreactor(player.field_71071_by, teB);
+            return new GuiBioreactor(player.field_71071_by, (TileEntityBioreactor)te);
         }else if (te instanceof TileEntityGenomeEditor) {
-            TileEntityGenomeEditor teB = (TileEntityGenomeEditor)world.func_175625_s(new BlockPos(x, y, z));
-            return new GuiGenomeEditor(player.field_71071_by, teB);
+            return new GuiGenomeEditor(player.field_71071_by, (TileEntityGenomeEditor)te);
         }else if (te instanceof TileEntityFermenter) {
-            TileEntityFermenter teB = (TileEntityFermenter)world.func_175625_s(new BlockPos(x, y, z));
-            return new GuiFermenter(player.field_71071_by, teB);
+            return new GuiFermenter(player.field_71071_by, (TileEntityFermenter)te);
         }
         return null;
     }
