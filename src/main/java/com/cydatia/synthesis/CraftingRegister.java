@@ -14,7 +14,7 @@ public class CraftingRegister {
 	 * them.
 	 */
 	@SubscribeEvent
-	public static void unregisterRecipes1(RegistryEvent.Register<IRecipe> event) 
+	public static void unregisterRecipes(RegistryEvent.Register<IRecipe> event) 
 	{
 		//vanilla recipes removed here
 
