@@ -52,8 +52,8 @@ public enum DNATemplateType implements IStringSerializable{
     static {
         // Runs after the constants and META_LOOKUP are created. A meta at or above the constant
         // count fails here during class loading.
-        for (DNATemplateType food: values()) {
-            META_LOOKUP[food.getMeta()] = food;
+        for (DNATemplateType type: values()) {
+            META_LOOKUP[type.getMeta()] = type;
         }
     }
 }
